@@ -1,0 +1,4 @@
+package com.solmeno.ipc;
+
+public class Message {
+}

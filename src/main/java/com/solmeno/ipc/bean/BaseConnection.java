@@ -1,0 +1,4 @@
+package com.solmeno.ipc.bean;
+
+public class BaseConnection {
+}
